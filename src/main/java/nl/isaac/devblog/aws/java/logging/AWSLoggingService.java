@@ -1,0 +1,27 @@
+package src.main.java.nl.isaac.devblog.aws.java.logging;
+
+import unnamed.Logger;
+import unnamed.LoggerFactory;
+import unnamed.Service;
+
+@Service
+public class AWSLoggingService {
+
+	private static Logger LOGGER = LoggerFactory.getLogger(AWSLoggingService.class);
+
+	public void log() {
+
+		LOGGER.info("Hello from LOGBACK");
+
+		// Throw and catch an exception so that a stack trace gets logged
+		try {
+			throw new RuntimeException("Test exception");
+		} catch (Exception e) {
+			LOGGER.error("Caught exception", e);
+		}
+
+		LOGGER.debug("Hello from Log4J");
+
+	}
+
+}
