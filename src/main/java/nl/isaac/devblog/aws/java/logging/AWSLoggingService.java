@@ -1,8 +1,8 @@
 package src.main.java.nl.isaac.devblog.aws.java.logging;
 
-import unnamed.Logger;
-import unnamed.LoggerFactory;
-import unnamed.Service;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Service;
 
 @Service
 public class AWSLoggingService {

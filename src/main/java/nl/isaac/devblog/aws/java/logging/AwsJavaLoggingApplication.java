@@ -1,10 +1,10 @@
 package src.main.java.nl.isaac.devblog.aws.java.logging;
 
-import unnamed.Banner;
-import unnamed.Bean;
-import unnamed.CommandLineRunner;
-import unnamed.SpringApplication;
-import unnamed.SpringBootApplication;
+import org.springframework.boot.Banner;
+import org.springframework.context.annotation.Bean;
+import org.springframework.boot.CommandLineRunner;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 @SpringBootApplication
 public class AwsJavaLoggingApplication {
